@@ -1,0 +1,18 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.ralveza.winter.data.net.MainApi
+import com.ralveza.winter.module.home_page.brand.dvd.DvdViewModel
+
+object DvdViewModelFactory : kotlin.jvm.functions.Function2<org.koin.core.scope.d_2, s5.a_2, DvdViewModel> {
+    override fun invoke(
+        scope: org.koin.core.scope.d_2,
+        parameters: s5.a_2
+    ): DvdViewModel {
+        // The Bundle must be supplied in parameters when DvdViewModel is requested, or creation
+        // fails.
+        val bundle = parameters.a<Bundle>(Bundle::class)
+        return DvdViewModel(scope.c<Application>(null, Application::class, null), scope.c<MainApi>(null, MainApi::class, null), bundle)
+    }
+}
