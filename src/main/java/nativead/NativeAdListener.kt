@@ -2,7 +2,7 @@ package nativead
 
 import adcallback.TopOnAdCallBack
 import android.view.View
-import com.ahzy.topon.TopOnGlobalCallBack
+import com.talbevik.jsdkimi.TopOnGlobalCallBack
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeAdView

@@ -11,7 +11,7 @@ import com.ralveza.winter.data.bean.Health
 import com.ralveza.winter.databinding.HealthFragmentListBinding
 import com.ralveza.winter.module.base.MYBaseListFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The whole list is built in memory from the selected type, so nothing here needs click handling

@@ -10,13 +10,13 @@ import com.ralveza.winter.databinding.FragmentHomePageBinding
 import com.ralveza.winter.module.base.MYBaseFragment
 import com.ralveza.winter.module.home_page.brand.BrandFragment
 import app.tab.ActionClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import router.FragmentRouter
 
 /**
  * 首页
  */
-class HomePageFragment : MYBaseFragment() {
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, BaseViewModel>() {
 
     private val viewModel: HomePageViewModel by viewModel()
 

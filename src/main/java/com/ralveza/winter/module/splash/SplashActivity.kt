@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.common.util.a_2
-import com.ahzy.topon.TopOnGlobalCallBack
+import com.talbevik.jsdkimi.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.anythink.splashad.api.ATSplashAd
 import com.ralveza.winter.R

@@ -1,6 +1,7 @@
 package com.ralveza.winter.module.home_page.brand.search
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.ralveza.winter.data.bean.BrandBean
 import com.ralveza.winter.module.home_page.brand.dvd.DvdFragment
 import com.ralveza.winter.module.home_page.brand.fan.FanFragment
@@ -15,7 +16,7 @@ import router.FragmentRouter
  */
 class BrandItemClickHandler(
     val type: Int,
-    val fragment: SearchFragment
+    val fragment: Fragment
 ) : ItemClickListener<BrandBean> {
     override fun onItemClick(itemView: View, view: View, item: BrandBean) {
         when (type) {

@@ -8,7 +8,7 @@ import com.ralveza.winter.common.ListHelper
 import com.ralveza.winter.data.bean.BrandBean
 import com.ralveza.winter.databinding.FragmentSearchBinding
 import com.ralveza.winter.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 

@@ -9,7 +9,7 @@ package com.ralveza.winter;
  * the same build. An ID edited here alone points at a different layout or at none, and inflating
  * it then fails at run time.
  */
-public final class R$layout {
+public final class R_layout {
 
     /**
      * All fields share the upper half 0x7f0c, and only the low 16 bits tell one layout from

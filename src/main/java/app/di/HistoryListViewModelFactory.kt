@@ -1,0 +1,15 @@
+package app.di
+
+import android.app.Application
+import com.ralveza.winter.data.net.MainApi
+import com.ralveza.winter.module.history.HistoryListViewModel
+
+object HistoryListViewModelFactory : kotlin.jvm.functions.Function2<org.koin.core.scope.d_2, s5.a_2, HistoryListViewModel> {
+    override fun invoke(
+        scope: org.koin.core.scope.d_2,
+        parameters: s5.a_2
+    ): HistoryListViewModel {
+        // Needs an Application and a MainApi but no Bundle.
+        return HistoryListViewModel(scope.c<Application>(null, Application::class, null), scope.c<MainApi>(null, MainApi::class, null))
+    }
+}
