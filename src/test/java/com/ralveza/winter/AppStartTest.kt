@@ -1,5 +1,6 @@
 package com.ralveza.winter
 
+import android.os.Looper
 import android.widget.ProgressBar
 import com.ahzy.common.util.AdSwitchConfig
 import com.ralveza.winter.module.home.HomeTabFragment
@@ -16,7 +17,13 @@ class AppStartTest : AppTest() {
 
     @Test
     fun splashEndsOnTheHomeTabs() {
-        val splash = startSplash()
+        val splash = startSplash(0)
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        val progress = splash.findViewById<ProgressBar>(R.id.progressBar).progress
+        println("Splash progress after 0.5 s: $progress")
+        assertTrue(progress in 1..99)
+        idle(10)
         assertTrue(splash.isFinishing)
         assertEquals(100, splash.findViewById<ProgressBar>(R.id.progressBar).progress)
         assertTrue("YOUR_INTERSTITIAL_PLACEMENT_ID" in com.ahzy.topon.module.interstitial.b_2.loaded)

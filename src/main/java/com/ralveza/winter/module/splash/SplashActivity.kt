@@ -46,9 +46,9 @@ class SplashActivity : AhzySplashActivity() {
         @SuppressLint("SetTextI18n")
         override fun run() {
             runOnUiThread {
-                // Each 80 ms tick adds one to progressStart, which is divided by 80, so tick 160
-                // (about 12.8 s) shows 2; the value is capped at 100.
-                progressBar?.progress = (progressStart / 80).coerceAtMost(100)
+                // Each 80 ms tick adds one to progressStart, so the bar is full after 8 s; the
+                // value is capped at 100.
+                progressBar?.progress = progressStart.coerceAtMost(100)
                 progressStart++
             }
         }
