@@ -36,11 +36,13 @@ object ViewBindingAdapters {
     }
 
     /**
-     * Wraps the click callback in an IntervalClickListener.
+     * Wraps the click callback in an IntervalClickListener, with the interval in ms when one is set.
      */
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
     @JvmStatic
-    fun View.setOnClickWithInterval(callback: View.OnClickListener) {
-        setOnClickListener(IntervalClickListener(callback))
+    fun View.setOnClickWithInterval(callback: View.OnClickListener, interval: Long? = null) {
+        setOnClickListener(
+            interval?.let { IntervalClickListener(callback, it) } ?: IntervalClickListener(callback)
+        )
     }
 }

@@ -62,7 +62,7 @@ public final class FragmentBrandBinding implements ViewBinding {
     /** android:onClick="@{() -> page.toSearch()}" on the search entry. */
     public void setPage(BrandFragment page) {
         mPage = page;
-        ViewBindingAdapters.setOnClickWithInterval(search, v -> page.toSearch());
+        ViewBindingAdapters.setOnClickWithInterval(search, v -> page.toSearch(), null);
     }
 
     public static FragmentBrandBinding inflate(LayoutInflater inflater) {

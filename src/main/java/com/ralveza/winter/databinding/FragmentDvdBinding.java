@@ -58,13 +58,13 @@ public final class FragmentDvdBinding implements ViewBinding {
         mViewModel = viewModel;
         title.setText(viewModel.getBrand());
         ViewBindingAdapters.setGone(noRed, viewModel.getHaveRed());
-        ViewBindingAdapters.setOnClickWithInterval(power, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(ok, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(up, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(down, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(left, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(right, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(back, v -> viewModel.pressKey());
+        ViewBindingAdapters.setOnClickWithInterval(power, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(ok, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(up, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(down, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(left, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(right, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(back, v -> viewModel.pressKey(), null);
     }
 
     public LifecycleOwner getLifecycleOwner() {

@@ -54,11 +54,11 @@ public final class FragmentFanBinding implements ViewBinding {
         mViewModel = viewModel;
         title.setText(viewModel.getBrand());
         ViewBindingAdapters.setGone(noRed, viewModel.getHaveRed());
-        ViewBindingAdapters.setOnClickWithInterval(power, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(speed, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(shake, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(timing, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(windType, v -> viewModel.pressKey());
+        ViewBindingAdapters.setOnClickWithInterval(power, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(speed, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(shake, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(timing, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(windType, v -> viewModel.pressKey(), null);
     }
 
     public LifecycleOwner getLifecycleOwner() {

@@ -63,10 +63,10 @@ public final class FragmentHomePageBinding implements ViewBinding {
     /** android:onClick="@{() -> page.unlockBrandPage(n)}" on the four devices. */
     public void setPage(HomePageFragment page) {
         mPage = page;
-        ViewBindingAdapters.setOnClickWithInterval(airConditioner, v -> page.unlockBrandPage(1));
-        ViewBindingAdapters.setOnClickWithInterval(tv, v -> page.unlockBrandPage(2));
-        ViewBindingAdapters.setOnClickWithInterval(setTopBox, v -> page.unlockBrandPage(3));
-        ViewBindingAdapters.setOnClickWithInterval(fan, v -> page.unlockBrandPage(4));
+        ViewBindingAdapters.setOnClickWithInterval(airConditioner, v -> page.unlockBrandPage(1), null);
+        ViewBindingAdapters.setOnClickWithInterval(tv, v -> page.unlockBrandPage(2), null);
+        ViewBindingAdapters.setOnClickWithInterval(setTopBox, v -> page.unlockBrandPage(3), null);
+        ViewBindingAdapters.setOnClickWithInterval(fan, v -> page.unlockBrandPage(4), null);
     }
 
     public static FragmentHomePageBinding inflate(LayoutInflater inflater) {

@@ -56,12 +56,12 @@ public final class FragmentTvBinding implements ViewBinding {
         mViewModel = viewModel;
         title.setText(viewModel.getBrand());
         ViewBindingAdapters.setGone(noRed, viewModel.getHaveRed());
-        ViewBindingAdapters.setOnClickWithInterval(power, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(mute, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(volumeUp, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(volumeDown, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(channelUp, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(channelDown, v -> viewModel.pressKey());
+        ViewBindingAdapters.setOnClickWithInterval(power, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(mute, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(volumeUp, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(volumeDown, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(channelUp, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(channelDown, v -> viewModel.pressKey(), null);
     }
 
     public LifecycleOwner getLifecycleOwner() {

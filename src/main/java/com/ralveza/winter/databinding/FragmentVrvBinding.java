@@ -56,12 +56,12 @@ public final class FragmentVrvBinding implements ViewBinding {
         mViewModel = viewModel;
         title.setText(viewModel.getBrand());
         ViewBindingAdapters.setGone(noRed, viewModel.getHaveRed());
-        ViewBindingAdapters.setOnClickWithInterval(power, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(mode, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(tempUp, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(tempDown, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(speed, v -> viewModel.pressKey());
-        ViewBindingAdapters.setOnClickWithInterval(swing, v -> viewModel.pressKey());
+        ViewBindingAdapters.setOnClickWithInterval(power, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(mode, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(tempUp, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(tempDown, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(speed, v -> viewModel.pressKey(), null);
+        ViewBindingAdapters.setOnClickWithInterval(swing, v -> viewModel.pressKey(), null);
     }
 
     public LifecycleOwner getLifecycleOwner() {

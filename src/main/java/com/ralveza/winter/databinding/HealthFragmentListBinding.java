@@ -81,10 +81,10 @@ public final class HealthFragmentListBinding implements ViewBinding {
     /** android:onClick="@{() -> page.selectType(n)}" on the four type choices. */
     public void setPage(HealthListFragment page) {
         mPage = page;
-        ViewBindingAdapters.setOnClickWithInterval(healthType1, v -> page.selectType(1));
-        ViewBindingAdapters.setOnClickWithInterval(healthType2, v -> page.selectType(2));
-        ViewBindingAdapters.setOnClickWithInterval(healthType3, v -> page.selectType(3));
-        ViewBindingAdapters.setOnClickWithInterval(healthType4, v -> page.selectType(4));
+        ViewBindingAdapters.setOnClickWithInterval(healthType1, v -> page.selectType(1), null);
+        ViewBindingAdapters.setOnClickWithInterval(healthType2, v -> page.selectType(2), null);
+        ViewBindingAdapters.setOnClickWithInterval(healthType3, v -> page.selectType(3), null);
+        ViewBindingAdapters.setOnClickWithInterval(healthType4, v -> page.selectType(4), null);
     }
 
     public static HealthFragmentListBinding inflate(LayoutInflater inflater) {

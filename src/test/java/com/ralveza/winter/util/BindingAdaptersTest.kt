@@ -61,7 +61,7 @@ class BindingAdaptersTest : AppTest() {
         var clicks = 0
         val view = View(activity())
         val looper = shadowOf(view.context.mainLooper)
-        with(ViewBindingAdapters) { view.setOnClickWithInterval { clicks++ } }
+        with(ViewBindingAdapters) { view.setOnClickWithInterval({ clicks++ }) }
         view.performClick()
         looper.idleFor(Duration.ofMillis(499))
         view.performClick()
@@ -69,5 +69,10 @@ class BindingAdaptersTest : AppTest() {
         looper.idleFor(Duration.ofMillis(1))
         view.performClick()
         assertEquals(2, clicks)
+        with(ViewBindingAdapters) { view.setOnClickWithInterval({ clicks++ }, 1000L) }
+        view.performClick()
+        looper.idleFor(Duration.ofMillis(500))
+        view.performClick()
+        assertEquals(3, clicks)
     }
 }

@@ -63,6 +63,13 @@ class ViewPagerAdapter(
         return configs.size
     }
 
+    // Ids follow each config, not its position, so a tab added in front gets its own fragment
+    // instead of the one made for the tab that was at its position.
+    override fun getItemId(position: Int): Long = System.identityHashCode(configs[position]).toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        configs.any { System.identityHashCode(it).toLong() == itemId }
+
     // --- 数据管理方法 ---
 
     /**

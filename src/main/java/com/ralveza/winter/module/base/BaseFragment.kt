@@ -26,8 +26,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     final override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        // If inflation fails, this returns no view, so onViewCreated and initView never run. The
-        // error is only printed.
+        // If inflation fails, createBinding throws, so the failure is not a blank page.
         _binding = createBinding<VB>(inflater, container) ?: return null
         return binding.root
     }
@@ -54,8 +53,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             // fragment manager adds the view itself.
             method.invoke(null, inflater, container, false) as VB
         } catch (e: Exception) {
-            e.printStackTrace()
-            null
+            throw RuntimeException("Failed to create ViewBinding", e)
         }
     }
 

@@ -18,10 +18,11 @@ import statusbar.StatusBarHelper
  */
 abstract class BaseVmFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
     /**
-     * This keeps the old binding after onDestroyView and is replaced on the next onCreateView;
-     * only _binding is cleared.
+     * The binding of the current view, kept in _binding, which onDestroyView clears.
      */
-    lateinit var mViewBinding: VB
+    var mViewBinding: VB
+        get() = _binding ?: error("Binding is null. It should only be accessed between onCreateView and onDestroyView.")
+        set(value) { _binding = value }
     private var _binding: VB? = null
 
     final override fun onCreateView(

@@ -6,11 +6,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.ListFragment
+import androidx.viewpager2.widget.ViewPager2
 import com.ralveza.winter.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 
 class ViewPagerAdapterTest : AppTest() {
 
@@ -41,5 +43,17 @@ class ViewPagerAdapterTest : AppTest() {
         adapter.updateData(listOf(TabConfig(DialogFragment::class.java)))
         assertEquals(1, adapter.itemCount)
         assertThrows(IllegalArgumentException::class.java) { ViewPagerAdapter(activity(), emptyList()) }
+    }
+
+    @Test
+    fun aTabAddedInFrontShowsItsOwnPage() {
+        val activity = activity()
+        val adapter = ViewPagerAdapter(activity, listOf(TabConfig(Fragment::class.java, "A")))
+        activity.setContentView(ViewPager2(activity).apply { this.adapter = adapter })
+        ShadowLooper.idleMainLooper()
+        adapter.addTab(TabConfig(ListFragment::class.java), 0)
+        ShadowLooper.idleMainLooper()
+        val shown = activity.supportFragmentManager.findFragmentByTag("f" + adapter.getItemId(0))
+        assertEquals(ListFragment::class.java, shown?.javaClass)
     }
 }
