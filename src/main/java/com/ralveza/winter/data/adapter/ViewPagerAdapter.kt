@@ -67,8 +67,7 @@ class ViewPagerAdapter(
     // instead of the one made for the tab that was at its position.
     override fun getItemId(position: Int): Long = System.identityHashCode(configs[position]).toLong()
 
-    override fun containsItem(itemId: Long): Boolean =
-        configs.any { System.identityHashCode(it).toLong() == itemId }
+    override fun containsItem(itemId: Long): Boolean = configs.indices.any { getItemId(it) == itemId }
 
     // --- 数据管理方法 ---
 

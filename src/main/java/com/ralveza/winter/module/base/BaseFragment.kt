@@ -27,7 +27,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         // If inflation fails, createBinding throws, so the failure is not a blank page.
-        _binding = createBinding<VB>(inflater, container) ?: return null
+        _binding = createBinding<VB>(inflater, container)
         return binding.root
     }
 
@@ -39,7 +39,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     @Suppress("UNCHECKED_CAST")
     private fun <VB : ViewBinding> createBinding(
         inflater: LayoutInflater, container: ViewGroup? = null
-    ): VB? {
+    ): VB {
         return try {
             val type =
                 (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
