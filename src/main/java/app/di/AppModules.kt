@@ -13,7 +13,12 @@ import com.ralveza.winter.module.home_page.brand.search.SearchViewModel
 import com.ralveza.winter.module.home_page.brand.tv.TvViewModel
 import com.ralveza.winter.module.home_page.brand.vrv.VrvViewModel
 import com.ralveza.winter.module.mine.MineViewModel
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.dsl.module
 
 /**
  * viewModelModule must be loaded together with networkModule, because several of these view models
@@ -23,85 +28,85 @@ object AppModules {
 
     // Every view model is registered as a factory definition and flagged as a view model
     @JvmField
-    val viewModelModule: r5.a_2 = c.d_2.l { module: r5.a_2 ->
-        val searchOptions = module.a(false)
+    val viewModelModule: Module = module {
+        val searchOptions = makeOptions(false)
         // Every definition uses the module's root qualifier, so each view model is looked up by
         // its type alone.
-        val rootQualifier = module.a
+        val rootQualifier = ModuleMembers.rootScope(this)
         // Kind.Factory builds a new instance on every request. SearchViewModel also needs a Bundle
         // in its parameters when it is requested.
-        val searchDefinition = o5.a_2(rootQualifier, SearchViewModel::class, SearchViewModelFactory, Kind.Factory, emptyList(), searchOptions)
-        val definitions = module.d
-        r5.b_2.a(definitions, searchDefinition)
-        k5.a_2.a(searchDefinition)
+        val searchDefinition = BeanDefinition(rootQualifier, SearchViewModel::class, null, SearchViewModelFactory, Kind.Factory, emptyList(), searchOptions)
+        val definitions = ModuleMembers.definitions(this)
+        definitions.addDefinition(searchDefinition)
+        searchDefinition.setIsViewModel()
 
-        val brandOptions = module.a(false)
+        val brandOptions = makeOptions(false)
         // BrandViewModel likewise needs a Bundle parameter at request time.
-        val brandDefinition = o5.a_2(rootQualifier, BrandViewModel::class, BrandViewModelFactory, Kind.Factory, emptyList(), brandOptions)
-        r5.b_2.a(definitions, brandDefinition)
-        k5.a_2.a(brandDefinition)
+        val brandDefinition = BeanDefinition(rootQualifier, BrandViewModel::class, null, BrandViewModelFactory, Kind.Factory, emptyList(), brandOptions)
+        definitions.addDefinition(brandDefinition)
+        brandDefinition.setIsViewModel()
 
-        val explainOptions = module.a(false)
+        val explainOptions = makeOptions(false)
         // ExplainViewModel takes no Bundle, so it can be requested without parameters.
-        val explainDefinition = o5.a_2(rootQualifier, ExplainViewModel::class, ExplainViewModelFactory, Kind.Factory, emptyList(), explainOptions)
-        r5.b_2.a(definitions, explainDefinition)
-        k5.a_2.a(explainDefinition)
+        val explainDefinition = BeanDefinition(rootQualifier, ExplainViewModel::class, null, ExplainViewModelFactory, Kind.Factory, emptyList(), explainOptions)
+        definitions.addDefinition(explainDefinition)
+        explainDefinition.setIsViewModel()
 
-        val vrvOptions = module.a(false)
+        val vrvOptions = makeOptions(false)
         // VrvViewModel needs a Bundle parameter. The same holds for DvdViewModel below.
-        val vrvDefinition = o5.a_2(rootQualifier, VrvViewModel::class, VrvViewModelFactory, Kind.Factory, emptyList(), vrvOptions)
-        r5.b_2.a(definitions, vrvDefinition)
-        k5.a_2.a(vrvDefinition)
+        val vrvDefinition = BeanDefinition(rootQualifier, VrvViewModel::class, null, VrvViewModelFactory, Kind.Factory, emptyList(), vrvOptions)
+        definitions.addDefinition(vrvDefinition)
+        vrvDefinition.setIsViewModel()
 
-        val dvdOptions = module.a(false)
-        val dvdDefinition = o5.a_2(rootQualifier, DvdViewModel::class, DvdViewModelFactory, Kind.Factory, emptyList(), dvdOptions)
-        r5.b_2.a(definitions, dvdDefinition)
-        k5.a_2.a(dvdDefinition)
+        val dvdOptions = makeOptions(false)
+        val dvdDefinition = BeanDefinition(rootQualifier, DvdViewModel::class, null, DvdViewModelFactory, Kind.Factory, emptyList(), dvdOptions)
+        definitions.addDefinition(dvdDefinition)
+        dvdDefinition.setIsViewModel()
 
-        val tvOptions = module.a(false)
-        val tvDefinition = o5.a_2(rootQualifier, TvViewModel::class, TvViewModelFactory, Kind.Factory, emptyList(), tvOptions)
-        r5.b_2.a(definitions, tvDefinition)
-        k5.a_2.a(tvDefinition)
+        val tvOptions = makeOptions(false)
+        val tvDefinition = BeanDefinition(rootQualifier, TvViewModel::class, null, TvViewModelFactory, Kind.Factory, emptyList(), tvOptions)
+        definitions.addDefinition(tvDefinition)
+        tvDefinition.setIsViewModel()
 
-        val fanOptions = module.a(false)
-        val fanDefinition = o5.a_2(rootQualifier, FanViewModel::class, FanViewModelFactory, Kind.Factory, emptyList(), fanOptions)
-        r5.b_2.a(definitions, fanDefinition)
-        k5.a_2.a(fanDefinition)
+        val fanOptions = makeOptions(false)
+        val fanDefinition = BeanDefinition(rootQualifier, FanViewModel::class, null, FanViewModelFactory, Kind.Factory, emptyList(), fanOptions)
+        definitions.addDefinition(fanDefinition)
+        fanDefinition.setIsViewModel()
 
-        val healthOptions = module.a(false)
-        val healthDefinition = o5.a_2(rootQualifier, HealthListViewModel::class, HealthListViewModelFactory, Kind.Factory, emptyList(), healthOptions)
-        r5.b_2.a(definitions, healthDefinition)
-        k5.a_2.a(healthDefinition)
+        val healthOptions = makeOptions(false)
+        val healthDefinition = BeanDefinition(rootQualifier, HealthListViewModel::class, null, HealthListViewModelFactory, Kind.Factory, emptyList(), healthOptions)
+        definitions.addDefinition(healthDefinition)
+        healthDefinition.setIsViewModel()
 
-        val historyOptions = module.a(false)
-        val historyDefinition = o5.a_2(rootQualifier, HistoryListViewModel::class, HistoryListViewModelFactory, Kind.Factory, emptyList(), historyOptions)
-        r5.b_2.a(definitions, historyDefinition)
-        k5.a_2.a(historyDefinition)
+        val historyOptions = makeOptions(false)
+        val historyDefinition = BeanDefinition(rootQualifier, HistoryListViewModel::class, null, HistoryListViewModelFactory, Kind.Factory, emptyList(), historyOptions)
+        definitions.addDefinition(historyDefinition)
+        historyDefinition.setIsViewModel()
 
-        val homePageOptions = module.a(false)
-        val homePageDefinition = o5.a_2(rootQualifier, HomePageViewModel::class, HomePageViewModelFactory, Kind.Factory, emptyList(), homePageOptions)
-        r5.b_2.a(definitions, homePageDefinition)
-        k5.a_2.a(homePageDefinition)
+        val homePageOptions = makeOptions(false)
+        val homePageDefinition = BeanDefinition(rootQualifier, HomePageViewModel::class, null, HomePageViewModelFactory, Kind.Factory, emptyList(), homePageOptions)
+        definitions.addDefinition(homePageDefinition)
+        homePageDefinition.setIsViewModel()
 
-        val mineOptions = module.a(false)
-        val mineDefinition = o5.a_2(rootQualifier, MineViewModel::class, MineViewModelFactory, Kind.Factory, emptyList(), mineOptions)
-        r5.b_2.a(definitions, mineDefinition)
-        k5.a_2.a(mineDefinition)
+        val mineOptions = makeOptions(false)
+        val mineDefinition = BeanDefinition(rootQualifier, MineViewModel::class, null, MineViewModelFactory, Kind.Factory, emptyList(), mineOptions)
+        definitions.addDefinition(mineDefinition)
+        mineDefinition.setIsViewModel()
 
-        val homeTabOptions = module.a(false)
+        val homeTabOptions = makeOptions(false)
         // HomeTabViewModel takes only the Application, so it does not depend on networkModule.
-        val homeTabDefinition = o5.a_2(rootQualifier, HomeTabViewModel::class, HomeTabViewModelFactory, Kind.Factory, emptyList(), homeTabOptions)
-        r5.b_2.a(definitions, homeTabDefinition)
-        k5.a_2.a(homeTabDefinition)
+        val homeTabDefinition = BeanDefinition(rootQualifier, HomeTabViewModel::class, null, HomeTabViewModelFactory, Kind.Factory, emptyList(), homeTabOptions)
+        definitions.addDefinition(homeTabDefinition)
+        homeTabDefinition.setIsViewModel()
     }
 
     // The API is registered as a single definition
     @JvmField
-    val networkModule: r5.a_2 = c.d_2.l { module: r5.a_2 ->
-        val apiOptions = module.a(false)
+    val networkModule: Module = module {
+        val apiOptions = makeOptions(false)
         // With Kind.Single, MainApiProvider runs once and all view models share the one MainApi it
         // returns.
-        val apiDefinition = o5.a_2(module.a, MainApi::class, MainApiProvider, Kind.Single, emptyList(), apiOptions)
-        r5.b_2.a(module.d, apiDefinition)
+        val apiDefinition = BeanDefinition(ModuleMembers.rootScope(this), MainApi::class, null, MainApiProvider, Kind.Single, emptyList(), apiOptions)
+        ModuleMembers.definitions(this).addDefinition(apiDefinition)
     }
 }

@@ -4,15 +4,17 @@ import android.app.Application
 import android.os.Bundle
 import com.ralveza.winter.data.net.MainApi
 import com.ralveza.winter.module.home_page.brand.BrandViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object BrandViewModelFactory : kotlin.jvm.functions.Function2<org.koin.core.scope.d_2, s5.a_2, BrandViewModel> {
+object BrandViewModelFactory : (Scope, DefinitionParameters) -> BrandViewModel {
     override fun invoke(
-        scope: org.koin.core.scope.d_2,
-        parameters: s5.a_2
+        scope: Scope,
+        parameters: DefinitionParameters
     ): BrandViewModel {
         // The Bundle must be supplied in parameters when BrandViewModel is requested, or creation
         // fails.
-        val bundle = parameters.a<Bundle>(Bundle::class)
-        return BrandViewModel(scope.c<Application>(null, Application::class, null), scope.c<MainApi>(null, MainApi::class, null), bundle)
+        val bundle = parameters.get<Bundle>()
+        return BrandViewModel(scope.get<Application>(Application::class, null, null), scope.get<MainApi>(MainApi::class, null, null), bundle)
     }
 }

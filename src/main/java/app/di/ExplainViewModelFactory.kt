@@ -3,14 +3,16 @@ package app.di
 import android.app.Application
 import com.ralveza.winter.data.net.MainApi
 import com.ralveza.winter.module.home_page.brand.explain.ExplainViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object ExplainViewModelFactory : kotlin.jvm.functions.Function2<org.koin.core.scope.d_2, s5.a_2, ExplainViewModel> {
+object ExplainViewModelFactory : (Scope, DefinitionParameters) -> ExplainViewModel {
     override fun invoke(
-        scope: org.koin.core.scope.d_2,
-        parameters: s5.a_2
+        scope: Scope,
+        parameters: DefinitionParameters
     ): ExplainViewModel {
         // Needs an Application and a MainApi but no Bundle, unlike the other brand view models.
-        return ExplainViewModel(scope.c<Application>(null, Application::class, null), scope.c<MainApi>(null, MainApi::class, null))
+        return ExplainViewModel(scope.get<Application>(Application::class, null, null), scope.get<MainApi>(MainApi::class, null, null))
 
     }
 }

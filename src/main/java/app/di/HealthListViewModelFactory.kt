@@ -3,13 +3,15 @@ package app.di
 import android.app.Application
 import com.ralveza.winter.data.net.MainApi
 import com.ralveza.winter.module.health.HealthListViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object HealthListViewModelFactory : kotlin.jvm.functions.Function2<org.koin.core.scope.d_2, s5.a_2, HealthListViewModel> {
+object HealthListViewModelFactory : (Scope, DefinitionParameters) -> HealthListViewModel {
     override fun invoke(
-        scope: org.koin.core.scope.d_2,
-        parameters: s5.a_2
+        scope: Scope,
+        parameters: DefinitionParameters
     ): HealthListViewModel {
         // Needs an Application and a MainApi but no Bundle.
-        return HealthListViewModel(scope.c<Application>(null, Application::class, null), scope.c<MainApi>(null, MainApi::class, null))
+        return HealthListViewModel(scope.get<Application>(Application::class, null, null), scope.get<MainApi>(MainApi::class, null, null))
     }
 }

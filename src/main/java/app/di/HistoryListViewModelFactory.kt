@@ -3,13 +3,15 @@ package app.di
 import android.app.Application
 import com.ralveza.winter.data.net.MainApi
 import com.ralveza.winter.module.history.HistoryListViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object HistoryListViewModelFactory : kotlin.jvm.functions.Function2<org.koin.core.scope.d_2, s5.a_2, HistoryListViewModel> {
+object HistoryListViewModelFactory : (Scope, DefinitionParameters) -> HistoryListViewModel {
     override fun invoke(
-        scope: org.koin.core.scope.d_2,
-        parameters: s5.a_2
+        scope: Scope,
+        parameters: DefinitionParameters
     ): HistoryListViewModel {
         // Needs an Application and a MainApi but no Bundle.
-        return HistoryListViewModel(scope.c<Application>(null, Application::class, null), scope.c<MainApi>(null, MainApi::class, null))
+        return HistoryListViewModel(scope.get<Application>(Application::class, null, null), scope.get<MainApi>(MainApi::class, null, null))
     }
 }

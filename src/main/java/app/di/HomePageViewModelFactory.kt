@@ -3,15 +3,17 @@ package app.di
 import android.app.Application
 import com.ralveza.winter.data.net.MainApi
 import com.ralveza.winter.module.home_page.HomePageViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object HomePageViewModelFactory : kotlin.jvm.functions.Function2<org.koin.core.scope.d_2, s5.a_2, HomePageViewModel> {
+object HomePageViewModelFactory : (Scope, DefinitionParameters) -> HomePageViewModel {
     override fun invoke(
-        scope: org.koin.core.scope.d_2,
-        parameters: s5.a_2
+        scope: Scope,
+        parameters: DefinitionParameters
     ): HomePageViewModel {
         // Needs an Application and a MainApi. MainApi comes from the single definition in
         // networkModule, so that module must be loaded.
-        return HomePageViewModel(scope.c<Application>(null, Application::class, null), scope.c<MainApi>(null, MainApi::class, null))
+        return HomePageViewModel(scope.get<Application>(Application::class, null, null), scope.get<MainApi>(MainApi::class, null, null))
 
     }
 }

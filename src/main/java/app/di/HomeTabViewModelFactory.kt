@@ -2,13 +2,15 @@ package app.di
 
 import android.app.Application
 import com.ralveza.winter.module.home.HomeTabViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object HomeTabViewModelFactory : kotlin.jvm.functions.Function2<org.koin.core.scope.d_2, s5.a_2, HomeTabViewModel> {
+object HomeTabViewModelFactory : (Scope, DefinitionParameters) -> HomeTabViewModel {
     override fun invoke(
-        scope: org.koin.core.scope.d_2,
-        parameters: s5.a_2
+        scope: Scope,
+        parameters: DefinitionParameters
     ): HomeTabViewModel {
         // Only the Application is needed, so this builds even without networkModule loaded.
-        return HomeTabViewModel(scope.c<Application>(null, Application::class, null))
+        return HomeTabViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

@@ -2,11 +2,13 @@ package app.di
 
 import com.ralveza.winter.data.net.MainApi
 import com.ralveza.winter.data.net.RetrofitServiceProvider
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object MainApiProvider : kotlin.jvm.functions.Function2<org.koin.core.scope.d_2, s5.a_2, MainApi> {
+object MainApiProvider : (Scope, DefinitionParameters) -> MainApi {
     override fun invoke(
-        scope: org.koin.core.scope.d_2,
-        parameters: s5.a_2
+        scope: Scope,
+        parameters: DefinitionParameters
     ): MainApi {
         // Each call makes a new RetrofitServiceProvider. The Kind.Single registration limits this
         // to one call.

@@ -4,15 +4,17 @@ import android.app.Application
 import android.os.Bundle
 import com.ralveza.winter.data.net.MainApi
 import com.ralveza.winter.module.home_page.brand.vrv.VrvViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object VrvViewModelFactory : kotlin.jvm.functions.Function2<org.koin.core.scope.d_2, s5.a_2, VrvViewModel> {
+object VrvViewModelFactory : (Scope, DefinitionParameters) -> VrvViewModel {
     override fun invoke(
-        scope: org.koin.core.scope.d_2,
-        parameters: s5.a_2
+        scope: Scope,
+        parameters: DefinitionParameters
     ): VrvViewModel {
         // The Bundle must be supplied in parameters when VrvViewModel is requested, or creation
         // fails.
-        val bundle = parameters.a<Bundle>(Bundle::class)
-        return VrvViewModel(scope.c<Application>(null, Application::class, null), scope.c<MainApi>(null, MainApi::class, null), bundle)
+        val bundle = parameters.get<Bundle>()
+        return VrvViewModel(scope.get<Application>(Application::class, null, null), scope.get<MainApi>(MainApi::class, null, null), bundle)
     }
 }
