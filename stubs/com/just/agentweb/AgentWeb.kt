@@ -3,10 +3,8 @@ package com.just.agentweb
 
 import android.app.Activity
 import android.view.ViewGroup
-import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
-import android.webkit.WebViewClient
 
 /** A page shown in [webCreator]'s WebView. */
 class AgentWeb private constructor(webView: WebView) {
@@ -36,11 +34,11 @@ class AgentWeb private constructor(webView: WebView) {
         fun setOpenOtherPageWays(ways: DefaultWebClient.OpenOtherPageWays) = this
 
         /** The stand-in asks for no permissions, so there is nothing to intercept. */
-        fun setPermissionInterceptor(interceptor: q0_2) = this
+        fun setPermissionInterceptor(interceptor: PermissionInterceptor) = this
 
-        fun setWebViewClient(client: d1) = apply { webViewClient = client }
+        fun setWebViewClient(client: WebViewClient) = apply { webViewClient = client }
 
-        fun setWebChromeClient(client: t0_2) = apply { webChromeClient = client }
+        fun setWebChromeClient(client: WebChromeClient) = apply { webChromeClient = client }
 
         fun createAgentWeb(): AgentWeb {
             val webView = WebView(activity)
@@ -65,12 +63,12 @@ object DefaultWebClient {
 }
 
 /** The page's WebViewClient. */
-open class d1 : WebViewClient()
+open class WebViewClient : android.webkit.WebViewClient()
 
 /** The page's WebChromeClient. */
-open class t0_2 : WebChromeClient()
+open class WebChromeClient : android.webkit.WebChromeClient()
 
 /** Asked before a page's permission request: true when it takes the request itself. */
-interface q0_2 {
-    fun a(url: String, action: String, permissions: Array<out String>): Boolean
+interface PermissionInterceptor {
+    fun intercept(url: String, permissions: Array<out String>, action: String): Boolean
 }

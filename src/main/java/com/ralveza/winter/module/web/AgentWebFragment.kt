@@ -17,9 +17,9 @@ import androidx.fragment.app.FragmentActivity
 
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
-import com.just.agentweb.d1
-import com.just.agentweb.q0_2
-import com.just.agentweb.t0_2
+import com.just.agentweb.PermissionInterceptor
+import com.just.agentweb.WebChromeClient
+import com.just.agentweb.WebViewClient
 import com.ralveza.winter.databinding.FragmentWebBinding
 import com.ralveza.winter.module.base.BaseActivity
 import com.ralveza.winter.util.IntentBuilder
@@ -38,26 +38,26 @@ class AgentWebFragment : BaseActivity<FragmentWebBinding>() {
         //AgentWeb 采用建造者模式
         val agentWebConfigBuilder = AgentWeb.with(this)
             //传入 AgentWeb 的父控件。
-            .setAgentWebParent(binding.webview, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.webview, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             //不使用默认进度条。
             .closeIndicator()
 
         val agentWeb = agentWebConfigBuilder
             //打开其他应用前先询问用户。
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
-            .setPermissionInterceptor(object : q0_2 {
-                override fun a(url: String, action: String, permissions: Array<out String>): Boolean {
+            .setPermissionInterceptor(object : PermissionInterceptor {
+                override fun intercept(url: String, permissions: Array<out String>, action: String): Boolean {
                     return false
                 }
 
             })
-            .setWebViewClient(object : d1() {
+            .setWebViewClient(object : WebViewClient() {
                 override fun onPageStarted(
                     webView: WebView?,
-                    s: String?,
+                    url: String?,
                     bitmap: Bitmap?
                 ) {
-                    super.onPageStarted(webView, s, bitmap)
+                    super.onPageStarted(webView, url, bitmap)
                     binding.tvTitle.text = "加载中"
                 }
 
@@ -116,7 +116,7 @@ class AgentWebFragment : BaseActivity<FragmentWebBinding>() {
                     return true
                 }
             })
-            .setWebChromeClient(object : t0_2() {
+            .setWebChromeClient(object : WebChromeClient() {
                 override fun onReceivedTitle(view: WebView?, title: String?) {
                     super.onReceivedTitle(view, title)
                     binding.tvTitle.text = title
