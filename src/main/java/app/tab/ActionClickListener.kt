@@ -26,23 +26,18 @@ class ActionClickListener private constructor(
             0 -> {
                 val listener = owner as FragmentTabManager.TabSelectListener
                 val manager = target as FragmentTabManager
-                val i = index
                 // The listener is told before currentTab changes, so it runs while the old tab is
                 // still current.
-                listener.onTabSelected(i)
-                manager.tabHost.currentTab = i
-
+                listener.onTabSelected(index)
+                manager.tabHost.currentTab = index
             }
             else -> {
                 val fragment = owner as HomePageFragment
                 val dialog = target as Dialog
-                val i = index
-                val action = NavigateToBrandAction(fragment, i)
-                val ignored = HomePageFragment.ZERO
+                val action = NavigateToBrandAction(fragment, index)
                 // The ad is requested with the brand action before the dialog is cancelled.
                 fragment.showRewardAd("home_reward_ad", action)
                 dialog.cancel()
-
             }
         }
     }

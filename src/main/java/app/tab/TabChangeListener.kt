@@ -7,7 +7,7 @@ class TabChangeListener(val manager: FragmentTabManager) : TabHost.OnTabChangeLi
     override fun onTabChanged(tabId: String?) {
         // Without selected icons the normal icons are tinted; otherwise the icons are swapped
         if ((manager as HomeTabManager).selectedIcons.isNullOrEmpty()) {
-            if (!(manager as HomeTabManager).normalIcons.isNullOrEmpty()) {
+            if (!manager.normalIcons.isNullOrEmpty()) {
                 val currentTab = manager.tabHost.currentTab
                 val lastTab = manager.lastTab
                 manager.tintTabIcon(currentTab, true)

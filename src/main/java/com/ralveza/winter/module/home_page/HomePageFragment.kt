@@ -26,9 +26,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, BaseViewModel>(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentHomePageBinding).viewModel = viewModel
-        (getBinding() as FragmentHomePageBinding).lifecycleOwner = this@HomePageFragment
-        (getBinding() as FragmentHomePageBinding).page = this@HomePageFragment
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this@HomePageFragment
+        getBinding().page = this@HomePageFragment
         topBar?.l("")
     }
     override fun getViewModel(): BaseViewModel {

@@ -58,8 +58,7 @@ abstract class GroMoreSplashAdActivity : AppCompatActivity() {
             // request starts.
             loader.isLoading = true
             val loadCallback = SplashLoadCallback(loader, splashUUID)
-            val timeout = loader.timeout
-            loader.adNative.loadSplashAd(adSlot, loadCallback, timeout)
+            loader.adNative.loadSplashAd(adSlot, loadCallback, loader.timeout)
         }
     }
 
