@@ -31,13 +31,12 @@ class NativeAdHelper(mActivity: FragmentActivity) {
                 NativeAdListener(null, adRef, adContainer, null, helper)
             adRef.element = ATNative(helper.activity, "YOUR_NATIVE_PLACEMENT_ID", nativeADListener)
 
-            // Despite the name, widthPixels is in pixels; the height is half of it, so 1080 gives
-            // 540.
-            val screenWidthDp = helper.activity.resources.displayMetrics.widthPixels
+            // The width is in pixels; the height is half of it, so 1080 gives 540.
+            val screenWidthPx = helper.activity.resources.displayMetrics.widthPixels
             adRef.element?.setLocalExtra(
                 mapOf(
-                    "key_width" to screenWidthDp,
-                    "key_height" to screenWidthDp / 2,
+                    "key_width" to screenWidthPx,
+                    "key_height" to screenWidthPx / 2,
                     "gdtad_height" to -2
                 )
             )

@@ -21,11 +21,11 @@ class NativeAdListener(
     private val fallbackView: View?,
     private val helper: NativeAdHelper
 ) : ATNativeNetworkListener {
-    override fun onNativeAdLoadFail(p0: AdError?) {
-        LogHelper.log("onNativeAdLoadFail, p0: ${p0?.fullErrorInfo}")
-        delegate?.onNativeAdLoadFail(p0)
+    override fun onNativeAdLoadFail(adError: AdError?) {
+        LogHelper.log("onNativeAdLoadFail, adError: ${adError?.fullErrorInfo}")
+        delegate?.onNativeAdLoadFail(adError)
 
-        TopOnAdCallBack.globalCallBack?.g(TopOnGlobalCallBack.AdType.NATIVE, p0)
+        TopOnAdCallBack.globalCallBack?.g(TopOnGlobalCallBack.AdType.NATIVE, adError)
     }
 
     override fun onNativeAdLoaded() {

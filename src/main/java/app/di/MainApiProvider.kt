@@ -12,6 +12,6 @@ object MainApiProvider : (Scope, DefinitionParameters) -> MainApi {
     ): MainApi {
         // Each call makes a new RetrofitServiceProvider. The Kind.Single registration limits this
         // to one call.
-        return RetrofitServiceProvider().getMainApi1()
+        return RetrofitServiceProvider().getMainApi()
     }
 }

@@ -37,7 +37,7 @@ abstract class FragmentTabManager(
         @StringRes textRes: Int?,
         @DrawableRes iconRes: Int?
     ): View {
-        val view = LayoutInflater.from(context).inflate(2131493725, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.layout_tab_item, null)
         if (textRes != null) {
             view.findViewById<TextView>(R.id.tvTabText).setText(textRes)
         } else {
@@ -52,26 +52,26 @@ abstract class FragmentTabManager(
     }
 
     /**
-     * i must be a valid tab index. When z is true, this must also be a HomeTabManager.
+     * index must be a valid tab index. When selected is true, this must also be a HomeTabManager.
      */
-    fun tintTabIcon(i: Int, z: Boolean) {
-        val child = tabHost.tabWidget.getChildTabViewAt(i)
+    fun tintTabIcon(index: Int, selected: Boolean) {
+        val child = tabHost.tabWidget.getChildTabViewAt(index)
         // mutate() keeps the tint from spreading to other drawables that share the same resource
         // state.
         val tabIconDrawable = child.findViewById<SimpleMenuItem>(R.id.ivTabIcon).compoundDrawables[0].mutate()
         var colorStateList: ColorStateList? = null
         // A null tint list clears the tint, so the icon shows its own colors.
-        if (z) {
+        if (selected) {
             colorStateList = ColorStateList.valueOf((this as HomeTabManager).selectedTintColor)
         }
         DrawableCompat.setTintList(tabIconDrawable, colorStateList)
     }
 
-    fun setTabIcon(i: Int, z: Boolean) {
-        val ivTabIcon = tabHost.tabWidget.getChildTabViewAt(i).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
-        // Both icon lists must be non-null and hold an entry at index i, or this throws.
-        val intValue = (if (z) (this as HomeTabManager).selectedIcons!![i] else (this as HomeTabManager).normalIcons!![i])
-        ivTabIcon.setIcon(ContextCompat.getDrawable(context, intValue))
+    fun setTabIcon(index: Int, selected: Boolean) {
+        val ivTabIcon = tabHost.tabWidget.getChildTabViewAt(index).findViewById<SimpleMenuItem>(R.id.ivTabIcon)
+        // Both icon lists must be non-null and hold an entry at index, or this throws.
+        val iconRes = (if (selected) (this as HomeTabManager).selectedIcons!![index] else (this as HomeTabManager).normalIcons!![index])
+        ivTabIcon.setIcon(ContextCompat.getDrawable(context, iconRes))
     }
 
     interface TabSelectListener {

@@ -4,7 +4,7 @@ import retrofit2.Retrofit
 
 class RetrofitServiceProvider {
 
-    fun getMainApi1(): MainApi = Retrofit.Builder()
+    fun getMainApi(): MainApi = Retrofit.Builder()
         .baseUrl(System.getProperty("winter.api.url", "http://localhost/"))
         .build()
         .create(MainApi::class.java)

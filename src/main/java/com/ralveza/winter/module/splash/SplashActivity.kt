@@ -88,8 +88,8 @@ class SplashActivity : AhzySplashActivity() {
         finish()
     }
 
-    override fun r(p0: ATAdInfo?) {
-        super.r(p0)
+    override fun r(adInfo: ATAdInfo?) {
+        super.r(adInfo)
         if (v) return
         // 预加载开屏广告
         if (a_2.a("first_splash_ad") && !firstSplashShown) {

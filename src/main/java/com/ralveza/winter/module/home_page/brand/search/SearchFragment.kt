@@ -3,6 +3,7 @@ package com.ralveza.winter.module.home_page.brand.search
 import android.os.Bundle
 import branddata.BrandDataLoader
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ralveza.winter.BR
 import com.ralveza.winter.R
 import com.ralveza.winter.common.ListHelper
 import com.ralveza.winter.data.bean.BrandBean
@@ -58,7 +59,7 @@ class SearchFragment :
         mViewBinding.recyclerView.apply {
             val itemClickHandler = BrandItemClickHandler(type, this@SearchFragment)
             val adapter = object : CommonAdapter<BrandBean>(
-                18,
+                BR.item,
                 itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = itemClickHandler
             ) {
                 override fun getLayoutId(): Int {
