@@ -29,7 +29,7 @@ abstract class AhzySplashActivity : AppCompatActivity(), ATSplashAdListener {
 
     open fun t() {}
 
-    open fun r(p0: ATAdInfo?) {}
+    open fun r(adInfo: ATAdInfo?) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -55,7 +55,7 @@ object PlayAudio {
             consumerIrManager =
                 application.getSystemService(Service.CONSUMER_IR_SERVICE) as ConsumerIrManager
             consumerIrManager!!.hasIrEmitter()
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Log.e("TAG", "isHaveRed: $e")
             false
         }

@@ -26,7 +26,7 @@ class ViewPagerAdapter(
         }
     }
 
-    // ✨ 添加一个新的页签
+    // 添加一个新的页签
     fun addTab(config: TabConfig, position: Int = -1) {
         val newList = configs.toMutableList()
         // A position outside 0 until size appends. With 3 tabs, -1, 3 or 7 all add at index 3.
@@ -46,7 +46,7 @@ class ViewPagerAdapter(
         // position must be below getItemCount(); any other value throws.
         val config = configs[position]
 
-        // ✨ 从父 Activity 获取 FragmentManager 和 ClassLoader
+        // 从父 Activity 获取 FragmentManager 和 ClassLoader
         return fragmentActivity.supportFragmentManager.fragmentFactory
             .instantiate(fragmentActivity.classLoader, config.fragmentClass.name)
             .apply {
@@ -96,7 +96,7 @@ class ViewPagerAdapter(
     }
 
     /**
-     * ✨ Gets the Fragment class for a tab at a specific position.
+     * Gets the Fragment class for a tab at a specific position.
      *
      * This allows checking what type of fragment is being managed by a tab.
      *
