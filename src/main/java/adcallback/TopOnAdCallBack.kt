@@ -6,16 +6,16 @@ import com.talbevik.jsdkimi.TopOnGlobalCallBack
 import logging.LogHelper
 
 /**
- * Receives every ad's outcome, [a] when an ad of a type has loaded and [g] when it failed, and
- * writes it to the log.
+ * Receives every ad's outcome, [onAdLoaded] when an ad of a type has loaded and [onAdLoadFail]
+ * when it failed, and writes it to the log.
  */
 class TopOnAdCallBack {
 
-    fun a(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) {
+    fun onAdLoaded(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) {
         LogHelper.log("$type ad loaded, placement: ${info?.topOnPlacementId}")
     }
 
-    fun g(type: TopOnGlobalCallBack.AdType, error: AdError?) {
+    fun onAdLoadFail(type: TopOnGlobalCallBack.AdType, error: AdError?) {
         LogHelper.log("$type ad failed: ${error?.fullErrorInfo}")
     }
 

@@ -25,7 +25,7 @@ class NativeAdListener(
         LogHelper.log("onNativeAdLoadFail, adError: ${adError?.fullErrorInfo}")
         delegate?.onNativeAdLoadFail(adError)
 
-        TopOnAdCallBack.globalCallBack?.g(TopOnGlobalCallBack.AdType.NATIVE, adError)
+        TopOnAdCallBack.globalCallBack?.onAdLoadFail(TopOnGlobalCallBack.AdType.NATIVE, adError)
     }
 
     override fun onNativeAdLoaded() {
@@ -35,7 +35,7 @@ class NativeAdListener(
         // loadAd sets adRef.element before makeAdRequest, so it is normally set by now; the
         // null-safe access still covers an empty ref.
         val nativeAd = adRef.element?.nativeAd
-        TopOnAdCallBack.globalCallBack?.a(TopOnGlobalCallBack.AdType.NATIVE, nativeAd?.adInfo)
+        TopOnAdCallBack.globalCallBack?.onAdLoaded(TopOnGlobalCallBack.AdType.NATIVE, nativeAd?.adInfo)
 
         nativeAd?.apply {
             if (isNativeExpress) {
